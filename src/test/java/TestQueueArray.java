@@ -105,4 +105,34 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null,q.kthPosition(3));			
 	}
+	
+	//grow while the buffer wraps, so first is not 0
+	public void testEnqueueGrowsWrappedBuffer() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		//last wraps to index 0
+		q.enqueue(tmp4);
+		//full with first at 1, so the copy must start at first
+		q.enqueue(tmp5);
+		assertEquals(6,q.getTheArray().length);
+		assertEquals(tmp2,q.kthPosition(0));
+		assertEquals(tmp3,q.kthPosition(1));
+		assertEquals(tmp4,q.kthPosition(2));
+		assertEquals(tmp5,q.kthPosition(3));
+		assertEquals(tmp2,q.getFirstPerson());
+		assertEquals(tmp5,q.getLastPerson());
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(tmp5,q.dequeue());
+		assertEquals(null,q.dequeue());
+	}
 }
