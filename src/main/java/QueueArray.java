@@ -121,6 +121,10 @@ public class QueueArray implements Queue {
 	}
 	
 	public Object getLastPerson() {
+		//last is -1 until the first enqueue
+		if(last < 0) {
+			return null;
+		}
 		return theArray[last];
 	}
 
