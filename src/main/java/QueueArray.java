@@ -89,7 +89,6 @@ public class QueueArray implements Queue {
 			for(int i=0; i < theArray.length; i++) {
 				tempArray[i] = theArray[(first + i) % theArray.length];
 		}
-			theArray = new Object[tempArray.length];
 			theArray = tempArray;	
 			first = 0;
 			// After the copy the items sit at 0..size-1, so the increment below places x at index
